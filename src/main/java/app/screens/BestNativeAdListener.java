@@ -1,0 +1,25 @@
+package app.screens;
+
+import android.util.Log;
+
+import com.melnelor.DIYZenvoNiaIdeas.BestActivity;
+
+public class BestNativeAdListener extends c.c.b.a.a.c_2 {
+    public final BestActivity activity;
+
+    public BestNativeAdListener(BestActivity bestActivity) {
+        this.activity = bestActivity;
+    }
+
+    /**
+     * After a failed load, ads already collected are inserted only when adLoader.a() returns
+     * false.
+     */
+    @Override
+    public void s(int i) {
+        Log.e("OneLocalActivity", "The previous native ad failed to load. Attempting to load another.");
+        if (!this.activity.adLoader.a()) {
+            BestActivity.insertNativeAds(this.activity);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.screens;
+
+import android.util.Log;
+
+import app.adapters.NewsItemAdapter;
+import app.screens.model.NewsResponse;
+
+import com.melnelor.DIYZenvoNiaIdeas.BestActivity;
+
+public class BestResponseCallback implements f.d_2<NewsResponse> {
+    public final BestActivity activity;
+
+    public BestResponseCallback(BestActivity bestActivity) {
+        this.activity = bestActivity;
+    }
+
+    @Override
+    public void a(f.b_2<NewsResponse> call, f.n<NewsResponse> response) {
+        // The dialog is hidden before the list is touched, so it closes on every successful
+        // callback.
+        this.activity.progressDialog.hide();
+        Log.d("RETRO", "RESPONSE : " + ((Object) null));
+        BestActivity bestActivity = this.activity;
+        bestActivity.items.clear();
+
+        BestActivity bestActivity2 = this.activity;
+        bestActivity2.items.addAll(null);
+        BestActivity bestActivity3 = this.activity;
+        // A new adapter is built and set on each response instead of reusing the old one.
+        bestActivity3.adapter = new NewsItemAdapter(bestActivity3, bestActivity3.items);
+        BestActivity bestActivity4 = this.activity;
+        bestActivity4.recyclerView.setAdapter(bestActivity4.adapter);
+        this.activity.adapter.a_5.b();
+    }
+
+    /**
+     * On failure, only the dialog and log change; items and adapter keep their previous contents.
+     */
+    @Override
+    public void b(f.b_2<NewsResponse> call, Throwable throwable) {
+        this.activity.progressDialog.hide();
+        Log.d("RETRO", "FAILED : respon gagal");
+    }
+}

@@ -1,0 +1,23 @@
+package app.screens;
+
+import android.view.View;
+
+import com.melnelor.DIYZenvoNiaIdeas.HelpActivity;
+
+public class HelpPrimaryClickListener implements View.OnClickListener {
+    
+    public final HelpActivity activity;
+
+    public HelpPrimaryClickListener(HelpActivity helpActivity) {
+        this.activity = helpActivity;
+    }
+
+    /**
+     * Expands the first section through firstToggleButton; HelpSecondaryClickListener2 does
+     * exactly the same.
+     */
+    @Override
+    public void onClick(View v) {
+        HelpActivity.expandFirstSection(this.activity, this.activity.firstToggleButton);
+    }
+}

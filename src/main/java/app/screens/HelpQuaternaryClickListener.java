@@ -1,0 +1,22 @@
+package app.screens;
+
+import android.view.View;
+
+import com.melnelor.DIYZenvoNiaIdeas.HelpActivity;
+
+public class HelpQuaternaryClickListener implements View.OnClickListener {
+    public final HelpActivity activity;
+
+    public HelpQuaternaryClickListener(HelpActivity helpActivity) {
+        this.activity = helpActivity;
+    }
+
+    /**
+     * Same action as HelpTertiaryClickListener: expands the second section through
+     * secondToggleButton.
+     */
+    @Override
+    public void onClick(View v) {
+        HelpActivity.expandSecondSection(this.activity, this.activity.secondToggleButton);
+    }
+}

@@ -1,0 +1,23 @@
+package app.screens;
+
+import app.screens.callbacks.RefreshCallback;
+
+import com.melnelor.DIYZenvoNiaIdeas.HelpActivity;
+
+public class HelpRefreshCallbackThree implements RefreshCallback {
+
+    public final HelpActivity activity;
+
+    public HelpRefreshCallbackThree(HelpActivity helpActivity) {
+        this.activity = helpActivity;
+    }
+
+    /**
+     * Hands a_2.r the shared scrollView with thirdExpandView; only the view differs from the other
+     * refresh callbacks.
+     */
+    @Override
+    public void refresh() {
+        c.c.b.b.a_2.r(this.activity.scrollView, this.activity.thirdExpandView);
+    }
+}

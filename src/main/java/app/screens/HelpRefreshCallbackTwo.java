@@ -1,0 +1,23 @@
+package app.screens;
+
+import app.screens.callbacks.RefreshCallback;
+
+import com.melnelor.DIYZenvoNiaIdeas.HelpActivity;
+
+public class HelpRefreshCallbackTwo implements RefreshCallback {
+
+    public final HelpActivity activity;
+
+    public HelpRefreshCallbackTwo(HelpActivity helpActivity) {
+        this.activity = helpActivity;
+    }
+
+    /**
+     * Hands a_2.r the shared scrollView with secondExpandView; otherwise identical to the
+     * first-section callback.
+     */
+    @Override
+    public void refresh() {
+        c.c.b.b.a_2.r(this.activity.scrollView, this.activity.secondExpandView);
+    }
+}

@@ -1,0 +1,23 @@
+package app.screens;
+
+import android.view.View;
+
+import com.melnelor.DIYZenvoNiaIdeas.HelpActivity;
+
+public class HelpTertiaryClickListener implements View.OnClickListener {
+    
+    public final HelpActivity activity;
+
+    public HelpTertiaryClickListener(HelpActivity helpActivity) {
+        this.activity = helpActivity;
+    }
+
+    /**
+     * Expands the second section through secondToggleButton; HelpQuaternaryClickListener does the
+     * same.
+     */
+    @Override
+    public void onClick(View v) {
+        HelpActivity.expandSecondSection(this.activity, this.activity.secondToggleButton);
+    }
+}

@@ -1,0 +1,42 @@
+package app.screens;
+
+import android.util.Log;
+
+import app.adapters.NewsItemAdapter;
+import app.screens.models.NewsResponse;
+import com.melnelor.DIYZenvoNiaIdeas.LatestActivity;
+
+public class LatestRetrofitCallback implements f.d_2<NewsResponse> {
+
+    public final LatestActivity activity;
+
+    public LatestRetrofitCallback(LatestActivity latestActivity) {
+        this.activity = latestActivity;
+    }
+
+    /**
+     * On failure only the loading dialog is hidden; items and the current adapter are left as they
+     * were.
+     */
+    @Override
+    public void b(f.b_2<NewsResponse> call, Throwable throwable) {
+        this.activity.loadingDialog.hide();
+        Log.d("RETRO", "FAILED : respon gagal");
+    }
+
+    /**
+     * A new NewsItemAdapter is built on every call and swapped into recyclerView rather than
+     * updating the old one.
+     */
+    @Override
+    public void a(f.b_2<NewsResponse> call, f.n<NewsResponse> response) {
+        this.activity.loadingDialog.hide();
+        Log.d("RETRO", "RESPONSE : null");
+        this.activity.items.clear();
+        this.activity.items.addAll(null);
+        this.activity.adapter = new NewsItemAdapter(this.activity, this.activity.items);
+        this.activity.recyclerView.setAdapter(this.activity.adapter);
+        // notify the adapter's observers that the data changed
+        this.activity.adapter.a_5.b();
+    }
+}

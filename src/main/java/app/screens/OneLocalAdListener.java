@@ -1,0 +1,22 @@
+package app.screens;
+
+import com.melnelor.DIYZenvoNiaIdeas.OneLocalActivity;
+
+public class OneLocalAdListener implements c.c.b.a.a.w.k.a_2 {
+
+    public final OneLocalActivity activity;
+    public OneLocalAdListener(OneLocalActivity oneLocalActivity) {
+        this.activity = oneLocalActivity;
+    }
+
+    /**
+     * Queues each delivered ad; the queue is inserted only when adLoader.a() returns false.
+     */
+    @Override
+    public void m(c.c.b.a.a.w.k ad) {
+        this.activity.pendingItems.add(ad);
+        if (!this.activity.adLoader.a()) {
+            OneLocalActivity.insertPendingItems(this.activity);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.screens;
+
+import android.util.Log;
+
+import app.adapters.NewsItemAdapter;
+import app.screens.model.NewsResponse;
+
+import com.melnelor.DIYZenvoNiaIdeas.PopularActivity;
+
+public class PopularCallback implements f.d_2<NewsResponse> {
+    public final PopularActivity activity;
+
+    public PopularCallback(PopularActivity popularActivity) {
+        this.activity = popularActivity;
+    }
+
+    @Override
+    public void a(f.b_2<NewsResponse> call, f.n<NewsResponse> response) {
+        // The dialog is hidden before the list is touched, so it closes on every successful
+        // callback.
+        this.activity.progressDialog.hide();
+        Log.d("RETRO", "RESPONSE : " + ((Object) null));
+        PopularActivity popularActivity = this.activity;
+        popularActivity.items.clear();
+
+        PopularActivity popularActivity2 = this.activity;
+        popularActivity2.items.addAll(null);
+        PopularActivity popularActivity3 = this.activity;
+        // A new adapter is built and set on each response instead of reusing the existing one.
+        popularActivity3.adapter = new NewsItemAdapter(popularActivity3, popularActivity3.items);
+        PopularActivity popularActivity4 = this.activity;
+        popularActivity4.recyclerView.setAdapter(popularActivity4.adapter);
+        this.activity.adapter.a_5.b();
+    }
+
+    /**
+     * On failure, only the dialog and log change; items and adapter keep their previous contents.
+     */
+    @Override
+    public void b(f.b_2<NewsResponse> call, Throwable throwable) {
+        this.activity.progressDialog.hide();
+        Log.d("RETRO", "FAILED : respon gagal");
+    }
+}

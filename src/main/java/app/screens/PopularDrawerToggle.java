@@ -1,0 +1,33 @@
+package app.screens;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.melnelor.DIYZenvoNiaIdeas.PopularActivity;
+
+public class PopularDrawerToggle extends b.b.c.c_2 {
+    /**
+     * popularActivity is neither stored nor passed on; only activity, the drawer, toolbar and both
+     * description resources reach the superclass.
+     */
+    public PopularDrawerToggle(
+            PopularActivity popularActivity,
+            Activity activity,
+            DrawerLayout drawerLayout,
+            Toolbar toolbar,
+            int openDrawerContentDescRes,
+            int closeDrawerContentDescRes) {
+        super(activity, drawerLayout, toolbar, openDrawerContentDescRes, closeDrawerContentDescRes);
+    }
+
+    /**
+     * Only delegates to super.
+     */
+    @Override
+    public void c(View view) {
+        super.c(view);
+    }
+}

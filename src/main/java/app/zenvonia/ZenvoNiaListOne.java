@@ -1,0 +1,123 @@
+package app.zenvonia;
+
+/**
+ * Holds the first part of a two-part list: entries numbered 1 through 100. ZenvoNiaListTwo
+ * carries on from 101, so the two classes together hold 150 entries numbered with no gaps or
+ * repeats. Within each row, the number in the title matches the number at the end of the second
+ * field.
+ */
+public class ZenvoNiaListOne {
+
+  /**
+   * Each row is a three-element array of the form {title, id, text}, and any reader relies on that
+   * position order. Row index i holds number i + 1, so entries[0] is number 1, entries[99] is
+   * number 100, and entries.length is 100. Each title puts three spaces between "Dream Catcher"
+   * and the number, so any code that compares titles as strings has to keep that spacing. Every id
+   * is "melnelor" followed by the same number as the title, and no id repeats in this class or in
+   * ZenvoNiaListTwo. All rows carry the same text. The field is public, static and not final,
+   * and the arrays can be changed in place. Reassigning the field or editing a row therefore
+   * changes what every reader in the process sees.
+   */
+  public static String[][] entries = {
+      {"Dream Catcher   1", "melnelor1", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   2", "melnelor2", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   3", "melnelor3", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   4", "melnelor4", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   5", "melnelor5", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   6", "melnelor6", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   7", "melnelor7", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   8", "melnelor8", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   9", "melnelor9", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   10", "melnelor10", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   11", "melnelor11", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   12", "melnelor12", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   13", "melnelor13", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   14", "melnelor14", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   15", "melnelor15", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   16", "melnelor16", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   17", "melnelor17", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   18", "melnelor18", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   19", "melnelor19", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   20", "melnelor20", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   21", "melnelor21", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   22", "melnelor22", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   23", "melnelor23", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   24", "melnelor24", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   25", "melnelor25", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   26", "melnelor26", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   27", "melnelor27", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   28", "melnelor28", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   29", "melnelor29", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   30", "melnelor30", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   31", "melnelor31", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   32", "melnelor32", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   33", "melnelor33", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   34", "melnelor34", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   35", "melnelor35", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   36", "melnelor36", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   37", "melnelor37", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   38", "melnelor38", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   39", "melnelor39", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   40", "melnelor40", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   41", "melnelor41", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   42", "melnelor42", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   43", "melnelor43", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   44", "melnelor44", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   45", "melnelor45", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   46", "melnelor46", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   47", "melnelor47", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   48", "melnelor48", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   49", "melnelor49", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   50", "melnelor50", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   51", "melnelor51", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   52", "melnelor52", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   53", "melnelor53", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   54", "melnelor54", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   55", "melnelor55", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   56", "melnelor56", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   57", "melnelor57", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   58", "melnelor58", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   59", "melnelor59", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   60", "melnelor60", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   61", "melnelor61", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   62", "melnelor62", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   63", "melnelor63", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   64", "melnelor64", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   65", "melnelor65", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   66", "melnelor66", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   67", "melnelor67", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   68", "melnelor68", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   69", "melnelor69", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   70", "melnelor70", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   71", "melnelor71", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   72", "melnelor72", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   73", "melnelor73", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   74", "melnelor74", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   75", "melnelor75", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   76", "melnelor76", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   77", "melnelor77", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   78", "melnelor78", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   79", "melnelor79", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   80", "melnelor80", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   81", "melnelor81", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   82", "melnelor82", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   83", "melnelor83", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   84", "melnelor84", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   85", "melnelor85", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   86", "melnelor86", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   87", "melnelor87", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   88", "melnelor88", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   89", "melnelor89", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   90", "melnelor90", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   91", "melnelor91", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   92", "melnelor92", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   93", "melnelor93", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   94", "melnelor94", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   95", "melnelor95", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   96", "melnelor96", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   97", "melnelor97", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   98", "melnelor98", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+      {"Dream Catcher   99", "melnelor99", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+	    {"Dream Catcher   100", "melnelor100", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."}
+  };
+}
