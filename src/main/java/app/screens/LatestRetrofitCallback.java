@@ -2,11 +2,15 @@ package app.screens;
 
 import android.util.Log;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import app.adapters.NewsItemAdapter;
-import app.screens.models.NewsResponse;
+import app.models.NewsResponse;
 import com.melnelor.DIYZenvoNiaIdeas.LatestActivity;
 
-public class LatestRetrofitCallback implements f.d_2<NewsResponse> {
+public class LatestRetrofitCallback implements Callback<NewsResponse> {
 
     public final LatestActivity activity;
 
@@ -19,7 +23,7 @@ public class LatestRetrofitCallback implements f.d_2<NewsResponse> {
      * were.
      */
     @Override
-    public void b(f.b_2<NewsResponse> call, Throwable throwable) {
+    public void onFailure(Call<NewsResponse> call, Throwable throwable) {
         this.activity.loadingDialog.hide();
         Log.d("RETRO", "FAILED : respon gagal");
     }
@@ -29,11 +33,11 @@ public class LatestRetrofitCallback implements f.d_2<NewsResponse> {
      * updating the old one.
      */
     @Override
-    public void a(f.b_2<NewsResponse> call, f.n<NewsResponse> response) {
+    public void onResponse(Call<NewsResponse> call, Response<NewsResponse> response) {
         this.activity.loadingDialog.hide();
         Log.d("RETRO", "RESPONSE : null");
         this.activity.items.clear();
-        this.activity.items.addAll(null);
+        this.activity.items.addAll(response.body().getArticles());
         this.activity.adapter = new NewsItemAdapter(this.activity, this.activity.items);
         this.activity.recyclerView.setAdapter(this.activity.adapter);
         // notify the adapter's observers that the data changed

@@ -11,6 +11,10 @@ import com.melnelor.DIYZenvoNiaIdeas.R;
 public class NativeAdViewHolder extends RecyclerView.ViewHolder {
     public UnifiedNativeAdView adView;
 
+    public UnifiedNativeAdView getAdView() {
+        return adView;
+    }
+
     /**
      * Registers each asset view with the ad view so the ad view knows which child shows which
      * asset.

@@ -13,7 +13,7 @@ public class PopularAdFailListener extends c.c.b.a.a.c_2 {
     }
 
     /**
-     * Every failure takes the same path whatever errorCode is; loadNativeAd runs only when
+     * Every failure takes the same path whatever errorCode is; insertPendingItems runs only when
      * adLoader.a() returns false.
      */
     @Override
@@ -21,7 +21,7 @@ public class PopularAdFailListener extends c.c.b.a.a.c_2 {
         Log.e("OneLocalActivity",
                 "The previous native ad failed to load. Attempting to load another.");
         if (!this.activity.adLoader.a()) {
-            PopularActivity.loadNativeAd(activity);
+            PopularActivity.insertPendingItems(activity);
         }
     };
 }

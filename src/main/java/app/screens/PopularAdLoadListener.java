@@ -11,14 +11,14 @@ public class PopularAdLoadListener implements c.c.b.a.a.w.k.a_2 {
     }
 
     /**
-     * Each delivered ad is queued in pendingItems first; another load is requested only while
+     * Each delivered ad is queued in pendingItems first; the queue is inserted only while
      * adLoader.a() is false.
      */
     @Override
     public void m(c.c.b.a.a.w.k ad) {
         this.activity.pendingItems.add(ad);
         if (!this.activity.adLoader.a()) {
-            PopularActivity.loadNativeAd(this.activity);
+            PopularActivity.insertPendingItems(this.activity);
         }
     }
 }

@@ -2,12 +2,16 @@ package app.screens;
 
 import android.util.Log;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import app.adapters.NewsItemAdapter;
-import app.screens.model.NewsResponse;
+import app.models.NewsResponse;
 
 import com.melnelor.DIYZenvoNiaIdeas.PopularActivity;
 
-public class PopularCallback implements f.d_2<NewsResponse> {
+public class PopularCallback implements Callback<NewsResponse> {
     public final PopularActivity activity;
 
     public PopularCallback(PopularActivity popularActivity) {
@@ -15,7 +19,7 @@ public class PopularCallback implements f.d_2<NewsResponse> {
     }
 
     @Override
-    public void a(f.b_2<NewsResponse> call, f.n<NewsResponse> response) {
+    public void onResponse(Call<NewsResponse> call, Response<NewsResponse> response) {
         // The dialog is hidden before the list is touched, so it closes on every successful
         // callback.
         this.activity.progressDialog.hide();
@@ -24,7 +28,7 @@ public class PopularCallback implements f.d_2<NewsResponse> {
         popularActivity.items.clear();
 
         PopularActivity popularActivity2 = this.activity;
-        popularActivity2.items.addAll(null);
+        popularActivity2.items.addAll(response.body().getArticles());
         PopularActivity popularActivity3 = this.activity;
         // A new adapter is built and set on each response instead of reusing the existing one.
         popularActivity3.adapter = new NewsItemAdapter(popularActivity3, popularActivity3.items);
@@ -37,7 +41,7 @@ public class PopularCallback implements f.d_2<NewsResponse> {
      * On failure, only the dialog and log change; items and adapter keep their previous contents.
      */
     @Override
-    public void b(f.b_2<NewsResponse> call, Throwable throwable) {
+    public void onFailure(Call<NewsResponse> call, Throwable throwable) {
         this.activity.progressDialog.hide();
         Log.d("RETRO", "FAILED : respon gagal");
     }

@@ -11,14 +11,14 @@ public class ThreeLocalAdLoadListener implements c.c.b.a.a.w.k.a_2 {
     }
 
     /**
-     * Every delivered ad is appended to pendingItems; loadNativeAd is called again only when
+     * Every delivered ad is appended to pendingItems; the queue is inserted only when
      * adLoader.a() is false.
      */
     @Override
     public void m(c.c.b.a.a.w.k ad) {
         this.activity.pendingItems.add(ad);
         if (!this.activity.adLoader.a()) {
-            ThreeLocalActivity.loadNativeAd(this.activity);
+            ThreeLocalActivity.insertPendingItems(this.activity);
         }
     }
 }

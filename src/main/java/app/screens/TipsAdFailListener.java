@@ -13,14 +13,14 @@ public class TipsAdFailListener extends c.c.b.a.a.c_2 {
     }
 
     /**
-     * errorCode is ignored; loadNativeAd runs only when adLoader.a() returns false.
+     * errorCode is ignored; insertPendingItems runs only when adLoader.a() returns false.
      */
     @Override
     public void s(int errorCode) {
         Log.e("OneLocalActivity",
                 "The previous native ad failed to load. Attempting to load another.");
         if (!this.activity.adLoader.a()) {
-            TipsActivity.loadNativeAd(activity);
+            TipsActivity.insertPendingItems(activity);
         }
     };
 }

@@ -11,13 +11,13 @@ public class TipsAdLoadListener implements c.c.b.a.a.w.k.a_2 {
     }
 
     /**
-     * Each ad is queued in pendingItems; another load starts only while adLoader.a() is false.
+     * Each ad is queued in pendingItems; the queue is inserted only while adLoader.a() is false.
      */
     @Override
     public void m(c.c.b.a.a.w.k ad) {
         this.activity.pendingItems.add(ad);
         if (!this.activity.adLoader.a()) {
-            TipsActivity.loadNativeAd(this.activity);
+            TipsActivity.insertPendingItems(this.activity);
         }
     }
 }

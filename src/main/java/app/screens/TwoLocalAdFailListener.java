@@ -13,7 +13,7 @@ public class TwoLocalAdFailListener extends c.c.b.a.a.c_2 {
     }
 
     /**
-     * errorCode is ignored, so every failure is handled alike; loadNativeAd runs only when
+     * errorCode is ignored, so every failure is handled alike; insertPendingItems runs only when
      * adLoader.a() returns false.
      */
     @Override
@@ -21,7 +21,7 @@ public class TwoLocalAdFailListener extends c.c.b.a.a.c_2 {
         Log.e("TwoLocalActivity",
                 "The previous native ad failed to load. Attempting to load another.");
         if (!this.activity.adLoader.a()) {
-            TwoLocalActivity.loadNativeAd(activity);
+            TwoLocalActivity.insertPendingItems(activity);
         }
     };
 }

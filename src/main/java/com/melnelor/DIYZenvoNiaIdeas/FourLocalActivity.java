@@ -12,7 +12,7 @@ import b.b.c.m;
 
 import app.adapters.LocalItemAdapter;
 import app.zenvonia.ZenvoNiaData;
-import app.model.LocalItem;
+import app.models.LocalItem;
 import app.screens.FourLocalAdListener;
 import app.screens.FourLocalDrawerToggle;
 import app.screens.FourLocalNativeAdListener;
@@ -101,13 +101,12 @@ public class FourLocalActivity extends m
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         List<LocalItem> localItems = new ArrayList<>();
-        // Every row must hold at least three entries, because title, description and image are
-        // read by position.
-        for (String[] row : ZenvoNiaData.ITEMS) {
+        // Each row is {title, image name, text}, read by position.
+        for (String[] row : ZenvoNiaData.items) {
             LocalItem item = new LocalItem();
             item.title = row[0];
-            item.description = row[1];
-            item.image = row[2];
+            item.description = row[2];
+            item.image = row[1];
             localItems.add(item);
         }
         items.addAll(localItems);

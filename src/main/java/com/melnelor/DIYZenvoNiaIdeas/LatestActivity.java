@@ -15,7 +15,7 @@ import app.adapters.NewsItemAdapter;
 import c.d.a.api.ArticleApi;
 import app.screens.LatestAdListener;
 import app.screens.LatestDrawerToggle;
-import app.screens.LatestNativeAdListener;
+import app.screens.LatestAdFailListener;
 import app.screens.LatestNavListener;
 import app.screens.LatestRetrofitCallback;
 
@@ -118,14 +118,14 @@ public class LatestActivity extends m
         loadingDialog.setCancelable(false);
         loadingDialog.show();
         
-        c.c.b.b.a_2.i().b(ArticleApi.class).getArticles().w(new LatestRetrofitCallback(LatestActivity.this));
+        c.c.b.b.a_2.i().create(ArticleApi.class).getLatest().enqueue(new LatestRetrofitCallback(LatestActivity.this));
         
         String adUnitId = getString(R.string.ad_native);
         o0.g(this, "context cannot be null");
         nk2 clientFactory = zk2.j.b;
         ta adapterCreator = new ta();
         nl2 loaderBuilder = (nl2) new uk2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
-        LatestNativeAdListener nativeAdListener = new LatestNativeAdListener(this);
+        LatestAdFailListener nativeAdListener = new LatestAdFailListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;

@@ -12,7 +12,7 @@ import b.b.c.m;
 
 import app.adapters.LocalItemAdapter;
 import app.zenvonia.ZenvoNiaListOne;
-import app.model.LocalItem;
+import app.models.LocalItem;
 import app.screens.OneLocalAdListener;
 import app.screens.OneLocalDrawerToggle;
 import app.screens.OneLocalNativeAdListener;
@@ -97,13 +97,12 @@ public class OneLocalActivity extends m
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         List<LocalItem> localItems = new ArrayList<>();
-        // Each row must have at least three entries, because title, description and image are read
-        // by position.
-        for (String[] row : ZenvoNiaListOne.ITEMS) {
+        // Each row is {title, image name, text}, read by position.
+        for (String[] row : ZenvoNiaListOne.entries) {
             LocalItem item = new LocalItem();
             item.title = row[0];
-            item.description = row[1];
-            item.image = row[2];
+            item.description = row[2];
+            item.image = row[1];
             localItems.add(item);
         }
         items.addAll(localItems);

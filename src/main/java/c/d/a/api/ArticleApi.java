@@ -2,22 +2,22 @@ package c.d.a.api;
 
 import app.models.NewsResponse;
 
-import f.b_2;
-import f.s.f_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 /**
  * Four fixed relative paths, all parsed into NewsResponse.
  */
 public interface ArticleApi {
-    @f_2("83Latest.php")
-    b_2<NewsResponse> getLatest();
+    @GET("83Latest.php")
+    Call<NewsResponse> getLatest();
 
-    @f_2("83Best.php")
-    b_2<NewsResponse> getBest();
+    @GET("83Best.php")
+    Call<NewsResponse> getBest();
 
-    @f_2("83Popular.php")
-    b_2<NewsResponse> getPopular();
+    @GET("83Popular.php")
+    Call<NewsResponse> getPopular();
 
-    @f_2("83Tips.php")
-    b_2<NewsResponse> getTips();
+    @GET("83Tips.php")
+    Call<NewsResponse> getTips();
 }

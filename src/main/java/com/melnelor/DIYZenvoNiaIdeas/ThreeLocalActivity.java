@@ -1,0 +1,173 @@
+package com.melnelor.DIYZenvoNiaIdeas;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.c.m;
+
+import app.adapters.LocalItemAdapter;
+import app.zenvonia.ZenvoNiaListOne;
+import app.zenvonia.ZenvoNiaListTwo;
+import app.models.LocalItem;
+import app.screens.ThreeLocalAdLoadListener;
+import app.screens.ThreeLocalDrawerToggle;
+import app.screens.ThreeLocalAdFailListener;
+import app.screens.ThreeLocalNavListener;
+
+import c.c.b.a.a.d_2;
+import c.c.b.a.a.w.k;
+import c.c.b.a.a.z.b.o0;
+import c.c.b.a.e.a.bk2;
+import c.c.b.a.e.a.hn2;
+import c.c.b.a.e.a.i5;
+import c.c.b.a.e.a.kn2;
+import c.c.b.a.e.a.nk2;
+import c.c.b.a.e.a.nl2;
+import c.c.b.a.e.a.ta;
+import c.c.b.a.e.a.tj2;
+import c.c.b.a.e.a.uk2;
+import c.c.b.a.e.a.zk2;
+
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Three local activity.
+ */
+public class ThreeLocalActivity extends m
+{
+    public Toolbar    toolbar;
+    public b.b.c.a_2 actionBar;
+    public RecyclerView recyclerView;
+    public ArrayList<Object>    items   = new ArrayList<>();
+    public LocalItemAdapter   adapter;
+    public d_2 adLoader;
+    public List<k> pendingItems = new ArrayList<>();
+    // Spreads the loaded native ads at even intervals through the list
+    public static void insertPendingItems(ThreeLocalActivity activity)
+    {
+        if (activity.pendingItems.size() > 0) {
+            // For example, 9 items and 4 ads give 9/4+1 = 3. The ads go to 0, 3, 6 and 9, with two
+            // items between each pair and three after the last.
+            int itemsBetweenAds = ((activity.items.size() / activity.pendingItems.size()) + 1);
+            int index = 0;
+            // The step counts the ad itself, because each insert shifts later entries down one.
+            // The final index is at most the current size, so add never throws. With more ads than
+            // items the step is 1 and the ads end up consecutive at the top.
+            for (k ad : activity.pendingItems) {
+                activity.items.add(index, ad);
+                activity.adapter.d(index);
+                index = index + itemsBetweenAds;
+            }
+        }
+    
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_one_local);
+        b.o.b0.a_2.v(this, new c.c.b.a.a.y.c_2() {
+            @Override
+            public void a(c.c.b.a.a.y.b_2 initializationStatus) {
+            }
+        });
+        
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        u(toolbar);
+        actionBar = q();
+        actionBar.m(true);
+        actionBar.p(true);
+        actionBar.r(R.string.three_activity_title);
+        c.c.b.b.a_2.C(this, R.color.green_900);
+        
+        final NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        b.b.c.c_2 toggle = new ThreeLocalDrawerToggle(this, this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.setDrawerListener(toggle);
+        toggle.f();
+        navigationView.setNavigationItemSelectedListener(new ThreeLocalNavListener(this));
+        //RecyclerView
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView.setHasFixedSize(true);
+        List<LocalItem> localItems = new ArrayList<>();
+        // Each row is {title, image name, text}, read by position. The two-part list shows its
+        // first part, then its second.
+        for (String[][] part : new String[][][] {ZenvoNiaListOne.entries, ZenvoNiaListTwo.entries}) {
+            for (String[] row : part) {
+                LocalItem item = new LocalItem();
+                item.title = row[0];
+                item.description = row[2];
+                item.image = row[1];
+                localItems.add(item);
+            }
+        }
+        items.addAll(localItems);
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        // insertPendingItems dereferences adapter, so the adapter must be assigned before that
+        // method runs.
+        adapter = new LocalItemAdapter(this);
+        // This shares the list by reference, so ads later inserted into items show up in the
+        // adapter's data without copying.
+        adapter.items = items;
+        recyclerView.setAdapter(adapter);
+        //AdMob Native Ad
+        String adUnitId = getString(R.string.ad_native);
+        o0.g(this, "context cannot be null");
+        nk2 clientFactory = zk2.j.b;
+        ta adapterCreator = new ta();
+        nl2 loaderBuilder = (nl2) new uk2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        ThreeLocalAdFailListener nativeAdListener = new ThreeLocalAdFailListener(this);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            loaderBuilder.Q5(new i5(nativeAdListener));
+        } catch (RemoteException e) {
+            c.c.b.a.b.k.d_2.e1("Failed to add google native ad listener", e);
+        }
+        ThreeLocalAdLoadListener adListener = new ThreeLocalAdLoadListener(this);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            loaderBuilder.i5(new tj2(adListener));
+        } catch (RemoteException e) {
+            c.c.b.a.b.k.d_2.e1("Failed to set AdListener.", e);
+        }
+        d_2 loader;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            loader = new d_2(this, loaderBuilder.a6());
+        } catch (RemoteException e) {
+            c.c.b.a.b.k.d_2.a1("Failed to build AdLoader.", e);
+            loader = null;
+        }
+        // This stays null if building the loader throws.
+        adLoader = loader;
+        //Prepare and Load Ads
+        kn2 request = new kn2();
+        request.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        hn2 adRequest = new hn2(request);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            loader.b.N1(bk2.a(loader.a, adRequest), 10);
+        } catch (RemoteException e) {
+            c.c.b.a.b.k.d_2.a1("Failed to load ads.", e);
+        }
+    }
+
+
+    //End
+}

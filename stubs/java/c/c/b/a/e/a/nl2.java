@@ -1,0 +1,34 @@
+/* Stand-in for the ads SDK's native ad loader (and its builder):
+   a load always answers "no fill" (3) on the main looper; never fills. */
+package c.c.b.a.e.a;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class nl2 {
+    public boolean loading;
+    private i5 failure;
+    private tj2 load;
+
+    public void Q5(i5 failure) {
+        this.failure = failure;
+    }
+
+    public void i5(tj2 load) {
+        this.load = load;
+    }
+
+    public nl2 a6() {
+        return this;
+    }
+
+    public void N1(hn2 request, int count) {
+        loading = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loading = false;
+            if (failure != null) {
+                failure.a.s(3);
+            }
+        });
+    }
+}
