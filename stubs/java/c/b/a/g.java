@@ -15,18 +15,12 @@ public class g extends c.b.a.p.a_2 {
     private static final String TAG = "ImageLoaderStub";
     private static final int TIMEOUT_MS = 10_000;
 
-    private final b_2 loader;
-    private final h manager;
-    private final Context context;
     public Class<?> D;
     public Object G;
     public boolean J;
 
     public g(b_2 loader, h manager, Class<?> transcodeClass, Context context) {
-        this.loader = loader;
-        this.manager = manager;
         this.D = transcodeClass;
-        this.context = context;
     }
 
     public g a(c.b.a.p.a_2 other) {

@@ -9,8 +9,6 @@ public class a_2 implements Cloneable {
     public int b_4;
     public boolean z;
     public boolean o = true;
-    private l strategy;
-    private Object transformation;
 
     public static boolean e(int flags, int flag) {
         return (flags & flag) != 0;
@@ -25,8 +23,6 @@ public class a_2 implements Cloneable {
     }
 
     public a_2 g(l strategy, Object transformation) {
-        this.strategy = strategy;
-        this.transformation = transformation;
         this.b_4 |= TRANSFORMATION;
         return this;
     }
@@ -39,9 +35,5 @@ public class a_2 implements Cloneable {
         b_4 |= other.b_4;
         z = other.z;
         o = other.o;
-        if (e(other.b_4, TRANSFORMATION)) {
-            strategy = other.strategy;
-            transformation = other.transformation;
-        }
     }
 }
