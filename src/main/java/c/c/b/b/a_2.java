@@ -114,6 +114,11 @@ public class a_2 {
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, time.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
     }
 
+    // The news API's base URL, which the setting news.base.url may change; images are under images/
+    public static String baseUrl() {
+        return System.getProperty("news.base.url", DEFAULT_BASE_URL);
+    }
+
     // The news API client; its answers arrive on the main thread
     public static Retrofit i() {
         FieldNamingStrategy aliases = new FieldNamingStrategy() {
@@ -131,7 +136,7 @@ public class a_2 {
         };
         final Handler mainThread = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty("news.base.url", DEFAULT_BASE_URL))
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingStrategy(aliases).create()))
                 .callbackExecutor(mainThread::post)
                 .build();
