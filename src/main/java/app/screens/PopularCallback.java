@@ -24,6 +24,10 @@ public class PopularCallback implements Callback<NewsResponse> {
         // callback.
         this.activity.progressDialog.hide();
         Log.d("RETRO", "RESPONSE : " + ((Object) null));
+        // An error answer has no body: the list is left as a failure leaves it.
+        if (response.body() == null) {
+            return;
+        }
         PopularActivity popularActivity = this.activity;
         popularActivity.items.clear();
 

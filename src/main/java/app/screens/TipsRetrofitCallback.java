@@ -36,6 +36,10 @@ public class TipsRetrofitCallback implements Callback<NewsResponse> {
     public void onResponse(Call<NewsResponse> call, Response<NewsResponse> response) {
         this.activity.loadingDialog.hide();
         Log.d("RETRO", "RESPONSE : null");
+        // An error answer has no body: the list is left as a failure leaves it.
+        if (response.body() == null) {
+            return;
+        }
         this.activity.items.clear();
         this.activity.items.addAll(response.body().getArticles());
         this.activity.adapter = new NewsItemAdapter(this.activity, this.activity.items);

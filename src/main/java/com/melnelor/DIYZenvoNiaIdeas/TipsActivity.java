@@ -69,7 +69,10 @@ public class TipsActivity extends m
             // The last index never exceeds the list's current size, so add stays in range.
             for (k ad : activity.pendingItems) {
                 activity.items.add(index, ad);
-                activity.adapter.d(index);
+                // No adapter exists before the news answer, which clears the list and shows it anew.
+                if (activity.adapter != null) {
+                    activity.adapter.d(index);
+                }
                 index = index + itemsBetweenAds;
             }
         }
@@ -163,7 +166,9 @@ public class TipsActivity extends m
             if (false) {
                 throw (RemoteException) null;
             }
-            loader.b.N1(bk2.a(loader.a, adRequest), 10);
+            if (loader != null) {
+                loader.b.N1(bk2.a(loader.a, adRequest), 10);
+            }
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.a1("Failed to load ads.", e);
         }

@@ -158,7 +158,9 @@ public class TwoLocalActivity extends m
             if (false) {
                 throw (RemoteException) null;
             }
-            loader.b.N1(bk2.a(loader.a, adRequest), 10);
+            if (loader != null) {
+                loader.b.N1(bk2.a(loader.a, adRequest), 10);
+            }
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.a1("Failed to load ads.", e);
         }

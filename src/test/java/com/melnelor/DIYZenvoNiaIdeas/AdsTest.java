@@ -24,6 +24,8 @@ import c.c.b.a.a.w.c_2;
 import c.c.b.a.a.w.k;
 import c.c.b.a.e.a.nl2;
 import java.net.InetAddress;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -41,10 +43,13 @@ import org.robolectric.shadows.ShadowLog;
 public class AdsTest {
     private static final Drawable ICON = new ColorDrawable(Color.RED);
     private MockWebServer server;
+    /** The news answers wait until this opens. */
+    private volatile CountDownLatch feedGate = new CountDownLatch(0);
 
     @After
     public void stopServer() throws Exception {
         System.clearProperty("news.base.url");
+        feedGate.countDown();
         if (server != null) server.shutdown();
     }
 
@@ -53,7 +58,8 @@ public class AdsTest {
         final String body = "{\"articles\":[{\"judul\":\"News 0\",\"gambar\":\"n.png\"},{\"judul\":\"News 1\",\"gambar\":\"n.png\"}]}";
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                feedGate.await(10, TimeUnit.SECONDS);
                 return request.getPath().endsWith(".php")
                         ? new MockResponse().setBody(body) : new MockResponse().setResponseCode(404);
             }
@@ -167,6 +173,26 @@ public class AdsTest {
             assertSame(ads[i], screen.items.get(26 * i));
             assertAdRow(rows(screen).getChildAt(26 * i), "A" + i, i % 2 == 0);
             assertEquals(ZenvoNiaListOne.entries[25 * i][0], text(rows(screen).getChildAt(26 * i + 1), R.id.title));
+        }
+    }
+
+    @Test
+    public void adsLoadedBeforeTheNewsAnswerLeaveTheNewsToShow() throws Exception {
+        serveNews();
+        String[][] cases = {{"Latest", "LatestAdListener"}, {"Popular", "PopularAdLoadListener"},
+                {"Best", "BestAdListener"}, {"Tips", "TipsAdLoadListener"}};
+        for (String[] c : cases) {
+            feedGate = new CountDownLatch(1);
+            Class<?> type = Class.forName("com.melnelor.DIYZenvoNiaIdeas." + c[0] + "Activity");
+            @SuppressWarnings("unchecked")
+            final Activity screen = Robolectric.buildActivity((Class<? extends Activity>) type).setup().get();
+            final d_2 loader = (d_2) type.getField("adLoader").get(screen);
+            waitFor(c[0] + " no-fill", () -> !loader.a());
+            deliver((k.a_2) Class.forName("app.screens." + c[1]).getConstructor(type).newInstance(screen),
+                    loader.b, ad(c[0], false));
+            feedGate.countDown();
+            waitFor(c[0] + " news rows", () -> rows(screen).getChildCount() == 2);
+            assertEquals("News 0", text(rows(screen).getChildAt(0), R.id.tv_judul));
         }
     }
 

@@ -51,6 +51,8 @@ public class NewsListsTest {
     private final List<String> paths = new CopyOnWriteArrayList<>();
     /** Each feed answer waits for a permit, so the loading dialog can be seen while it is pending. */
     private final Semaphore feedGate = new Semaphore(0);
+    /** The HTTP status of each feed answer. */
+    private volatile int feedStatus = 200;
 
     @Before
     public void startServer() throws Exception {
@@ -62,6 +64,9 @@ public class NewsListsTest {
                 paths.add(path);
                 if (path.startsWith("/images/")) {
                     return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png));
+                }
+                if (feedStatus != 200) {
+                    return new MockResponse().setResponseCode(feedStatus);
                 }
                 feedGate.tryAcquire(10, TimeUnit.SECONDS);
                 String n = path.substring(1);
@@ -147,14 +152,17 @@ public class NewsListsTest {
     }
 
     @Test
-    public void unreachableServerClosesDialogAndLeavesListEmpty() throws Exception {
-        server.shutdown();
-        for (Object[] screen : SCREENS) {
-            Activity activity = open(screen);
-            ProgressDialog dialog = dialog(activity, screen);
-            waitFor(() -> !visible(dialog));
-            assertFalse((String) screen[1], visible(dialog));
-            assertEquals((String) screen[1], 0, rows(activity).getChildCount());
+    public void serverErrorOrUnreachableServerClosesDialogAndLeavesListEmpty() throws Exception {
+        feedStatus = 500;
+        for (int pass = 0; pass < 2; pass++) {
+            for (Object[] screen : SCREENS) {
+                Activity activity = open(screen);
+                ProgressDialog dialog = dialog(activity, screen);
+                waitFor(() -> !visible(dialog));
+                assertFalse((String) screen[1], visible(dialog));
+                assertEquals((String) screen[1], 0, rows(activity).getChildCount());
+            }
+            server.shutdown();
         }
     }
 
