@@ -1,20 +1,20 @@
 package app.models;
 
-import app.annotation.NamedAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One article of the news API; the JSON keys are the API's own.
  */
 public class NewsItem {
-    @NamedAlias("judul")
+    @SerializedName("judul")
     public String title;
-    @NamedAlias("kategori")
+    @SerializedName("kategori")
     public String category;
-    @NamedAlias("isi")
+    @SerializedName("isi")
     public String description;
-    @NamedAlias("gambar")
+    @SerializedName("gambar")
     public String image;
-    @NamedAlias("tgl_berita")
+    @SerializedName("tgl_berita")
     public String startDate;
 
     public String getTitle() {

@@ -16,17 +16,9 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.annotation.NamedAlias;
 import app.screens.callbacks.RefreshCallback;
 
-import com.google.gson.FieldNamingStrategy;
-import com.google.gson.GsonBuilder;
-
-import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Collections;
-import java.util.List;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -121,23 +113,10 @@ public class a_2 {
 
     // The news API client; its answers arrive on the main thread
     public static Retrofit i() {
-        FieldNamingStrategy aliases = new FieldNamingStrategy() {
-            @Override
-            public String translateName(Field field) {
-                NamedAlias alias = field.getAnnotation(NamedAlias.class);
-                return alias == null ? field.getName() : alias.value();
-            }
-
-            @Override
-            public List<String> alternateNames(Field field) {
-                NamedAlias alias = field.getAnnotation(NamedAlias.class);
-                return alias == null ? Collections.<String>emptyList() : Arrays.asList(alias.alternate());
-            }
-        };
         final Handler mainThread = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
                 .baseUrl(baseUrl())
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingStrategy(aliases).create()))
+                .addConverterFactory(GsonConverterFactory.create())
                 .callbackExecutor(mainThread::post)
                 .build();
     }
