@@ -36,7 +36,7 @@ import java.util.List;
 
 /**
  * Uses the same mixed-list scheme as the local adapter, but news rows load their image from the
- * news API's base URL (c.c.b.b.a_2.baseUrl()).
+ * news API's base URL (c.c.b.b.Tools.baseUrl()).
  */
 public class NewsItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
@@ -48,7 +48,7 @@ public class NewsItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             NewsViewHolder myHolder = (NewsViewHolder) holder;
             final NewsItem item = (NewsItem) items.get(position);
             // concat throws NullPointerException if the item has no image name.
-            String url = (c.c.b.b.a_2.baseUrl() + "images/").concat(item.getImage());
+            String url = (c.c.b.b.Tools.baseUrl() + "images/").concat(item.getImage());
 
             // Load the image into the ImageView, picking a transformation from its scale type
             h requestManager = c.b.a.b_2.d(context);

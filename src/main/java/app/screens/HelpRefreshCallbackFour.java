@@ -13,11 +13,11 @@ public class HelpRefreshCallbackFour implements RefreshCallback {
     }
 
     /**
-     * Hands a_2.r the shared scrollView with fourthExpandView; only the view differs from the
-     * other refresh callbacks.
+     * Hands Tools.nestedScrollTo the shared scrollView with fourthExpandView; only the view
+     * differs from the other refresh callbacks.
      */
     @Override
     public void refresh() {
-        c.c.b.b.a_2.r(this.activity.scrollView, this.activity.fourthExpandView);
+        c.c.b.b.Tools.nestedScrollTo(this.activity.scrollView, this.activity.fourthExpandView);
     }
 }

@@ -13,11 +13,11 @@ public class HelpRefreshCallbackOne implements RefreshCallback {
     }
 
     /**
-     * Hands a_2.r the shared scrollView with firstExpandView; the other refresh callbacks differ
-     * only in the view.
+     * Hands Tools.nestedScrollTo the shared scrollView with firstExpandView; the other refresh
+     * callbacks differ only in the view.
      */
     @Override
     public void refresh() {
-        c.c.b.b.a_2.r(this.activity.scrollView, this.activity.firstExpandView);
+        c.c.b.b.Tools.nestedScrollTo(this.activity.scrollView, this.activity.firstExpandView);
     }
 }

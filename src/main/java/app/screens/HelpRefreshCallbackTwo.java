@@ -13,11 +13,11 @@ public class HelpRefreshCallbackTwo implements RefreshCallback {
     }
 
     /**
-     * Hands a_2.r the shared scrollView with secondExpandView; otherwise identical to the
-     * first-section callback.
+     * Hands Tools.nestedScrollTo the shared scrollView with secondExpandView; otherwise identical
+     * to the first-section callback.
      */
     @Override
     public void refresh() {
-        c.c.b.b.a_2.r(this.activity.scrollView, this.activity.secondExpandView);
+        c.c.b.b.Tools.nestedScrollTo(this.activity.scrollView, this.activity.secondExpandView);
     }
 }

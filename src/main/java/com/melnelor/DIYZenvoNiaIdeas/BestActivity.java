@@ -99,7 +99,7 @@ public class BestActivity extends m
         actionBar.m(true);
         actionBar.p(true);
         actionBar.s("Best News");
-        c.c.b.b.a_2.C(this, R.color.green_900);
+        c.c.b.b.Tools.setSystemBarColor(this, R.color.green_900);
         
         final NavigationView navigationView = findViewById(R.id.nav_view);
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
@@ -121,7 +121,7 @@ public class BestActivity extends m
         progressDialog.setCancelable(false);
         progressDialog.show();
         
-        c.c.b.b.a_2.i().create(ArticleApi.class).getBest().enqueue(new BestResponseCallback(BestActivity.this));
+        c.c.b.b.Tools.newsClient().create(ArticleApi.class).getBest().enqueue(new BestResponseCallback(BestActivity.this));
         
         String adUnitId = getString(R.string.ad_native);
         o0.g(this, "context cannot be null");

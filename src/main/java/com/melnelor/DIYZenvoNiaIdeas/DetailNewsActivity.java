@@ -27,7 +27,7 @@ public class DetailNewsActivity extends m {
         // The extra holds the bare image name; the adapter builds the URL the same way.
         h requestManager = c.b.a.b_2.d(this);
         g request = new g(requestManager.b_4, requestManager, Drawable.class, requestManager.c_4);
-        request.G = (c.c.b.b.a_2.baseUrl() + "images/").concat(intent.getStringExtra("gambar"));
+        request.G = (c.c.b.b.Tools.baseUrl() + "images/").concat(intent.getStringExtra("gambar"));
         request.J = true;
         ImageView image = findViewById(R.id.detail_image);
         request.t(new c.b.a.p.h.d_2(image), null, request, c.b.a.r.e_2.a);

@@ -71,7 +71,7 @@ public class HelpActivity extends m {
         actionBar.m(true);
         actionBar.p(true);
         actionBar.s("Help");
-        c.c.b.b.a_2.C(this, R.color.green_900);
+        c.c.b.b.Tools.setSystemBarColor(this, R.color.green_900);
         //First Ques & Ans
         firstToggleButton = (ImageButton) findViewById(R.id.bt_toggle_text);
         firstHideButton = (Button) findViewById(R.id.bt_hide_text);
@@ -122,9 +122,9 @@ public class HelpActivity extends m {
         // refresh callback.
         boolean expanded = activity.animateRotation(clickedView);
         if (expanded) {
-            c.c.b.b.a_2.h(activity.firstExpandView, new HelpRefreshCallbackOne(activity));
+            c.c.b.b.Tools.expand(activity.firstExpandView, new HelpRefreshCallbackOne(activity));
         } else {
-            c.c.b.b.a_2.c(activity.firstExpandView);
+            c.c.b.b.Tools.collapse(activity.firstExpandView);
         }
     }
     /**
@@ -133,9 +133,9 @@ public class HelpActivity extends m {
     public static void expandSecondSection(HelpActivity activity, View clickedView) {
         boolean expanded = activity.animateRotation(clickedView);
         if (expanded) {
-            c.c.b.b.a_2.h(activity.secondExpandView, new HelpRefreshCallbackTwo(activity));
+            c.c.b.b.Tools.expand(activity.secondExpandView, new HelpRefreshCallbackTwo(activity));
         } else {
-            c.c.b.b.a_2.c(activity.secondExpandView);
+            c.c.b.b.Tools.collapse(activity.secondExpandView);
         }
     }
     /**
@@ -144,9 +144,9 @@ public class HelpActivity extends m {
     public static void expandThirdSection(HelpActivity activity, View clickedView) {
         boolean expanded = activity.animateRotation(clickedView);
         if (expanded) {
-            c.c.b.b.a_2.h(activity.thirdExpandView, new HelpRefreshCallbackThree(activity));
+            c.c.b.b.Tools.expand(activity.thirdExpandView, new HelpRefreshCallbackThree(activity));
         } else {
-            c.c.b.b.a_2.c(activity.thirdExpandView);
+            c.c.b.b.Tools.collapse(activity.thirdExpandView);
         }
     }
     /**
@@ -155,9 +155,9 @@ public class HelpActivity extends m {
     public static void expandFourthSection(HelpActivity activity, View clickedView) {
         boolean expanded = activity.animateRotation(clickedView);
         if (expanded) {
-            c.c.b.b.a_2.h(activity.fourthExpandView, new HelpRefreshCallbackFour(activity));
+            c.c.b.b.Tools.expand(activity.fourthExpandView, new HelpRefreshCallbackFour(activity));
         } else {
-            c.c.b.b.a_2.c(activity.fourthExpandView);
+            c.c.b.b.Tools.collapse(activity.fourthExpandView);
         }
     }
 

@@ -86,7 +86,7 @@ public class ThreeLocalActivity extends m
         actionBar.m(true);
         actionBar.p(true);
         actionBar.r(R.string.three_activity_title);
-        c.c.b.b.a_2.C(this, R.color.green_900);
+        c.c.b.b.Tools.setSystemBarColor(this, R.color.green_900);
         
         final NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);

@@ -27,17 +27,17 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Helpers the screens share: status bar colour, expanding sections, the daily alarm and the news
  * API client.
  */
-public class a_2 {
+public class Tools {
     /** The news API's base URL unless the system property news.base.url names another. */
     private static final String DEFAULT_BASE_URL = "https://apps.newsportal.example/";
 
     // Colours the status bar
-    public static void C(Activity activity, int colorRes) {
+    public static void setSystemBarColor(Activity activity, int colorRes) {
         activity.getWindow().setStatusBarColor(activity.getResources().getColor(colorRes, null));
     }
 
     // Expands the view from no height, then calls refresh
-    public static void h(final View view, final RefreshCallback callback) {
+    public static void expand(final View view, final RefreshCallback callback) {
         View parent = (View) view.getParent();
         view.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
@@ -52,7 +52,7 @@ public class a_2 {
     }
 
     // Collapses the view to GONE
-    public static void c(final View view) {
+    public static void collapse(final View view) {
         animateHeight(view, view.getHeight(), 0, new Runnable() {
             @Override
             public void run() {
@@ -83,7 +83,7 @@ public class a_2 {
     }
 
     // Scrolls so that the view shows
-    public static void r(NestedScrollView scrollView, View view) {
+    public static void nestedScrollTo(NestedScrollView scrollView, View view) {
         Rect rect = new Rect();
         view.getDrawingRect(rect);
         scrollView.offsetDescendantRectToMyCoords(view, rect);
@@ -91,7 +91,7 @@ public class a_2 {
     }
 
     // Sets a daily alarm at hour:minute that broadcasts to the receiver
-    public static void B(Context context, Class<?> receiver, int hour, int minute) {
+    public static void setDailyAlarm(Context context, Class<?> receiver, int hour, int minute) {
         Calendar time = Calendar.getInstance();
         time.set(Calendar.HOUR_OF_DAY, hour);
         time.set(Calendar.MINUTE, minute);
@@ -112,7 +112,7 @@ public class a_2 {
     }
 
     // The news API client; its answers arrive on the main thread
-    public static Retrofit i() {
+    public static Retrofit newsClient() {
         final Handler mainThread = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
                 .baseUrl(baseUrl())
