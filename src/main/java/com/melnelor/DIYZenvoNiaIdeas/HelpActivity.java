@@ -12,20 +12,20 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import b.b.c.m;
 
-import app.screens.HelpClickListener;
 import app.screens.HelpDrawerToggle;
-import app.screens.HelpFiveClickListener;
+import app.screens.HelpFirstHideListener;
+import app.screens.HelpFirstToggleListener;
+import app.screens.HelpFourthHideListener;
+import app.screens.HelpFourthToggleListener;
 import app.screens.HelpNavListener;
-import app.screens.HelpPrimaryClickListener;
-import app.screens.HelpQuaternaryClickListener;
 import app.screens.HelpRefreshCallbackFour;
 import app.screens.HelpRefreshCallbackOne;
 import app.screens.HelpRefreshCallbackThree;
 import app.screens.HelpRefreshCallbackTwo;
-import app.screens.HelpSecondaryClickListener;
-import app.screens.HelpSecondaryClickListener2;
-import app.screens.HelpSixClickListener;
-import app.screens.HelpTertiaryClickListener;
+import app.screens.HelpSecondHideListener;
+import app.screens.HelpSecondToggleListener;
+import app.screens.HelpThirdHideListener;
+import app.screens.HelpThirdToggleListener;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -76,34 +76,33 @@ public class HelpActivity extends m {
         firstToggleButton = (ImageButton) findViewById(R.id.bt_toggle_text);
         firstHideButton = (Button) findViewById(R.id.bt_hide_text);
         firstExpandView = findViewById(R.id.lyt_expand_text);
-        // 0 is View.VISIBLE, so the first two answers start open while the third and fourth start
-        // hidden.
-        firstExpandView.setVisibility(0);
-        firstToggleButton.setOnClickListener(new HelpPrimaryClickListener(this));
-        firstHideButton.setOnClickListener(new HelpSecondaryClickListener2(this));
+        // The first two answers start open while the third and fourth start hidden.
+        firstExpandView.setVisibility(View.VISIBLE);
+        firstToggleButton.setOnClickListener(new HelpFirstToggleListener(this));
+        firstHideButton.setOnClickListener(new HelpFirstHideListener(this));
         //Second Ques & Ans
         secondToggleButton = (ImageButton) findViewById(R.id.bt_toggle_text1);
         secondHideButton = (Button) findViewById(R.id.bt_hide_text1);
         secondExpandView = findViewById(R.id.lyt_expand_text1);
         // This answer starts open, like the first.
-        secondExpandView.setVisibility(0);
-        secondToggleButton.setOnClickListener(new HelpTertiaryClickListener(this));
-        secondHideButton.setOnClickListener(new HelpQuaternaryClickListener(this));
+        secondExpandView.setVisibility(View.VISIBLE);
+        secondToggleButton.setOnClickListener(new HelpSecondToggleListener(this));
+        secondHideButton.setOnClickListener(new HelpSecondHideListener(this));
         //Third Ques & Ans
         thirdToggleButton = (ImageButton) findViewById(R.id.bt_toggle_text2);
         thirdHideButton = (Button) findViewById(R.id.bt_hide_text2);
         thirdExpandView = findViewById(R.id.lyt_expand_text2);
         // This answer stays hidden until its toggle is tapped.
         thirdExpandView.setVisibility(View.GONE);
-        thirdToggleButton.setOnClickListener(new HelpFiveClickListener(this));
-        thirdHideButton.setOnClickListener(new HelpSixClickListener(this));
+        thirdToggleButton.setOnClickListener(new HelpThirdToggleListener(this));
+        thirdHideButton.setOnClickListener(new HelpThirdHideListener(this));
         //Fourth Ques & Ans
         fourthToggleButton = (ImageButton) findViewById(R.id.bt_toggle_text3);
         fourthHideButton = (Button) findViewById(R.id.bt_hide_text3);
         fourthExpandView = findViewById(R.id.lyt_expand_text3);
         fourthExpandView.setVisibility(View.GONE);
-        fourthToggleButton.setOnClickListener(new HelpClickListener(this));
-        fourthHideButton.setOnClickListener(new HelpSecondaryClickListener(this));
+        fourthToggleButton.setOnClickListener(new HelpFourthToggleListener(this));
+        fourthHideButton.setOnClickListener(new HelpFourthHideListener(this));
 
         scrollView = (NestedScrollView) findViewById(R.id.nested_scroll_view);
 

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.melnelor.DIYZenvoNiaIdeas.HelpActivity;
 
-public class HelpSecondaryClickListener implements View.OnClickListener {
+public class HelpFourthToggleListener implements View.OnClickListener {
     public final HelpActivity activity;
 
-    public HelpSecondaryClickListener(HelpActivity activity) {
+    public HelpFourthToggleListener(HelpActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * Same action as HelpClickListener: v is ignored and fourthToggleButton is passed instead.
+     * Ignores the clicked view and always passes the activity's fourthToggleButton.
      */
     @Override
     public void onClick(View v) {

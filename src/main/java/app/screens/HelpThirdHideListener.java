@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.melnelor.DIYZenvoNiaIdeas.HelpActivity;
 
-public class HelpSixClickListener implements View.OnClickListener {
+public class HelpThirdHideListener implements View.OnClickListener {
     
     public final HelpActivity activity;
 
-    public HelpSixClickListener(HelpActivity helpActivity) {
+    public HelpThirdHideListener(HelpActivity helpActivity) {
         this.activity = helpActivity;
     }
 
     /**
-     * Same action as HelpFiveClickListener: expands the third section through thirdToggleButton.
+     * Same action as HelpThirdToggleListener: expands the third section through thirdToggleButton.
      */
     @Override
     public void onClick(View v) {

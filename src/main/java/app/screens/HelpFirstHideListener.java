@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.melnelor.DIYZenvoNiaIdeas.HelpActivity;
 
-public class HelpPrimaryClickListener implements View.OnClickListener {
-    
+public class HelpFirstHideListener implements View.OnClickListener {
+
     public final HelpActivity activity;
 
-    public HelpPrimaryClickListener(HelpActivity helpActivity) {
+    public HelpFirstHideListener(HelpActivity helpActivity) {
         this.activity = helpActivity;
     }
 
     /**
-     * Expands the first section through firstToggleButton; HelpSecondaryClickListener2 does
-     * exactly the same.
+     * Same action as HelpFirstToggleListener: expands the first section through
+     * firstToggleButton.
      */
     @Override
     public void onClick(View v) {

@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.melnelor.DIYZenvoNiaIdeas.HelpActivity;
 
-public class HelpFiveClickListener implements View.OnClickListener {
+public class HelpThirdToggleListener implements View.OnClickListener {
     
     public final HelpActivity activity;
 
-    public HelpFiveClickListener(HelpActivity helpActivity) {
+    public HelpThirdToggleListener(HelpActivity helpActivity) {
         this.activity = helpActivity;
     }
 
     /**
-     * Expands the third section through thirdToggleButton; HelpSixClickListener does exactly the
+     * Expands the third section through thirdToggleButton; HelpThirdHideListener does exactly the
      * same.
      */
     @Override

@@ -4,16 +4,17 @@ import android.view.View;
 
 import com.melnelor.DIYZenvoNiaIdeas.HelpActivity;
 
-public class HelpQuaternaryClickListener implements View.OnClickListener {
+public class HelpSecondToggleListener implements View.OnClickListener {
+    
     public final HelpActivity activity;
 
-    public HelpQuaternaryClickListener(HelpActivity helpActivity) {
+    public HelpSecondToggleListener(HelpActivity helpActivity) {
         this.activity = helpActivity;
     }
 
     /**
-     * Same action as HelpTertiaryClickListener: expands the second section through
-     * secondToggleButton.
+     * Expands the second section through secondToggleButton; HelpSecondHideListener does the
+     * same.
      */
     @Override
     public void onClick(View v) {

@@ -4,17 +4,16 @@ import android.view.View;
 
 import com.melnelor.DIYZenvoNiaIdeas.HelpActivity;
 
-public class HelpTertiaryClickListener implements View.OnClickListener {
-    
+public class HelpSecondHideListener implements View.OnClickListener {
     public final HelpActivity activity;
 
-    public HelpTertiaryClickListener(HelpActivity helpActivity) {
+    public HelpSecondHideListener(HelpActivity helpActivity) {
         this.activity = helpActivity;
     }
 
     /**
-     * Expands the second section through secondToggleButton; HelpQuaternaryClickListener does the
-     * same.
+     * Same action as HelpSecondToggleListener: expands the second section through
+     * secondToggleButton.
      */
     @Override
     public void onClick(View v) {

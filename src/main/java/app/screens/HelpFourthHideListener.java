@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.melnelor.DIYZenvoNiaIdeas.HelpActivity;
 
-public class HelpClickListener implements View.OnClickListener {
+public class HelpFourthHideListener implements View.OnClickListener {
     public final HelpActivity activity;
 
-    public HelpClickListener(HelpActivity activity) {
+    public HelpFourthHideListener(HelpActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * Ignores the clicked view and always passes the activity's fourthToggleButton.
+     * Same action as HelpFourthToggleListener: v is ignored and fourthToggleButton is passed instead.
      */
     @Override
     public void onClick(View v) {

@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.melnelor.DIYZenvoNiaIdeas.HelpActivity;
 
-public class HelpSecondaryClickListener2 implements View.OnClickListener {
-
+public class HelpFirstToggleListener implements View.OnClickListener {
+    
     public final HelpActivity activity;
 
-    public HelpSecondaryClickListener2(HelpActivity helpActivity) {
+    public HelpFirstToggleListener(HelpActivity helpActivity) {
         this.activity = helpActivity;
     }
 
     /**
-     * Same action as HelpPrimaryClickListener: expands the first section through
-     * firstToggleButton.
+     * Expands the first section through firstToggleButton; HelpFirstHideListener does
+     * exactly the same.
      */
     @Override
     public void onClick(View v) {
