@@ -13,9 +13,9 @@ import b.b.c.m;
 
 import app.adapters.NewsItemAdapter;
 import c.d.a.api.ArticleApi;
-import app.screens.BestAdListener;
+import app.screens.BestAdFailListener;
+import app.screens.BestAdLoadListener;
 import app.screens.BestDrawerToggle;
-import app.screens.BestNativeAdListener;
 import app.screens.BestNavListener;
 import app.screens.BestResponseCallback;
 
@@ -128,21 +128,21 @@ public class BestActivity extends m
         nk2 clientFactory = zk2.j.b;
         ta adapterCreator = new ta();
         nl2 loaderBuilder = (nl2) new uk2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
-        BestNativeAdListener nativeAdListener = new BestNativeAdListener(this);
+        BestAdFailListener failListener = new BestAdFailListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.Q5(new i5(nativeAdListener));
+            loaderBuilder.Q5(new i5(failListener));
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.e1("Failed to add google native ad listener", e);
         }
-        BestAdListener adListener = new BestAdListener(this);
+        BestAdLoadListener loadListener = new BestAdLoadListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.i5(new tj2(adListener));
+            loaderBuilder.i5(new tj2(loadListener));
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.e1("Failed to set AdListener.", e);
         }

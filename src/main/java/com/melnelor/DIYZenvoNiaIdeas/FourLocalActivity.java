@@ -13,9 +13,9 @@ import b.b.c.m;
 import app.adapters.LocalItemAdapter;
 import app.zenvonia.ZenvoNiaData;
 import app.models.LocalItem;
-import app.screens.FourLocalAdListener;
+import app.screens.FourLocalAdFailListener;
+import app.screens.FourLocalAdLoadListener;
 import app.screens.FourLocalDrawerToggle;
-import app.screens.FourLocalNativeAdListener;
 import app.screens.FourLocalNavListener;
 
 import c.c.b.a.a.d_2;
@@ -124,21 +124,21 @@ public class FourLocalActivity extends m
         nk2 clientFactory = zk2.j.b;
         ta adapterCreator = new ta();
         nl2 loaderBuilder = (nl2) new uk2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
-        FourLocalNativeAdListener nativeAdListener = new FourLocalNativeAdListener(this);
+        FourLocalAdFailListener failListener = new FourLocalAdFailListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.Q5(new i5(nativeAdListener));
+            loaderBuilder.Q5(new i5(failListener));
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.e1("Failed to add google native ad listener", e);
         }
-        FourLocalAdListener adListener = new FourLocalAdListener(this);
+        FourLocalAdLoadListener loadListener = new FourLocalAdLoadListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.i5(new tj2(adListener));
+            loaderBuilder.i5(new tj2(loadListener));
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.e1("Failed to set AdListener.", e);
         }

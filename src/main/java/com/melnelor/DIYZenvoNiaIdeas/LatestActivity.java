@@ -13,9 +13,9 @@ import b.b.c.m;
 
 import app.adapters.NewsItemAdapter;
 import c.d.a.api.ArticleApi;
-import app.screens.LatestAdListener;
-import app.screens.LatestDrawerToggle;
 import app.screens.LatestAdFailListener;
+import app.screens.LatestAdLoadListener;
+import app.screens.LatestDrawerToggle;
 import app.screens.LatestNavListener;
 import app.screens.LatestRetrofitCallback;
 
@@ -128,21 +128,21 @@ public class LatestActivity extends m
         nk2 clientFactory = zk2.j.b;
         ta adapterCreator = new ta();
         nl2 loaderBuilder = (nl2) new uk2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
-        LatestAdFailListener nativeAdListener = new LatestAdFailListener(this);
+        LatestAdFailListener failListener = new LatestAdFailListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.Q5(new i5(nativeAdListener));
+            loaderBuilder.Q5(new i5(failListener));
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.e1("Failed to add google native ad listener", e);
         }
-        LatestAdListener adListener = new LatestAdListener(this);
+        LatestAdLoadListener loadListener = new LatestAdLoadListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.i5(new tj2(adListener));
+            loaderBuilder.i5(new tj2(loadListener));
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.e1("Failed to set AdListener.", e);
         }

@@ -13,9 +13,9 @@ import b.b.c.m;
 import app.adapters.LocalItemAdapter;
 import app.zenvonia.ZenvoNiaListOne;
 import app.models.LocalItem;
-import app.screens.OneLocalAdListener;
+import app.screens.OneLocalAdFailListener;
+import app.screens.OneLocalAdLoadListener;
 import app.screens.OneLocalDrawerToggle;
-import app.screens.OneLocalNativeAdListener;
 import app.screens.OneLocalNavListener;
 
 import c.c.b.a.a.d_2;
@@ -120,21 +120,21 @@ public class OneLocalActivity extends m
         nk2 clientFactory = zk2.j.b;
         ta adapterCreator = new ta();
         nl2 loaderBuilder = (nl2) new uk2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
-        OneLocalNativeAdListener nativeAdListener = new OneLocalNativeAdListener(this);
+        OneLocalAdFailListener failListener = new OneLocalAdFailListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.Q5(new i5(nativeAdListener));
+            loaderBuilder.Q5(new i5(failListener));
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.e1("Failed to add google native ad listener", e);
         }
-        OneLocalAdListener adListener = new OneLocalAdListener(this);
+        OneLocalAdLoadListener loadListener = new OneLocalAdLoadListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.i5(new tj2(adListener));
+            loaderBuilder.i5(new tj2(loadListener));
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.e1("Failed to set AdListener.", e);
         }

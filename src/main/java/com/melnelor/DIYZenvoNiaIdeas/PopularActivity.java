@@ -13,11 +13,11 @@ import b.b.c.m;
 
 import app.adapters.NewsItemAdapter;
 import c.d.a.api.ArticleApi;
-import app.screens.PopularAdLoadListener;
-import app.screens.PopularDrawerToggle;
 import app.screens.PopularAdFailListener;
-import app.screens.PopularNavListener;
+import app.screens.PopularAdLoadListener;
 import app.screens.PopularCallback;
+import app.screens.PopularDrawerToggle;
+import app.screens.PopularNavListener;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.w.k;
@@ -128,21 +128,21 @@ public class PopularActivity extends m
         nk2 clientFactory = zk2.j.b;
         ta adapterCreator = new ta();
         nl2 loaderBuilder = (nl2) new uk2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
-        PopularAdFailListener nativeAdListener = new PopularAdFailListener(this);
+        PopularAdFailListener failListener = new PopularAdFailListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.Q5(new i5(nativeAdListener));
+            loaderBuilder.Q5(new i5(failListener));
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.e1("Failed to add google native ad listener", e);
         }
-        PopularAdLoadListener adListener = new PopularAdLoadListener(this);
+        PopularAdLoadListener loadListener = new PopularAdLoadListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.i5(new tj2(adListener));
+            loaderBuilder.i5(new tj2(loadListener));
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.e1("Failed to set AdListener.", e);
         }

@@ -14,9 +14,9 @@ import app.adapters.LocalItemAdapter;
 import app.zenvonia.ZenvoNiaListOne;
 import app.zenvonia.ZenvoNiaListTwo;
 import app.models.LocalItem;
+import app.screens.ThreeLocalAdFailListener;
 import app.screens.ThreeLocalAdLoadListener;
 import app.screens.ThreeLocalDrawerToggle;
-import app.screens.ThreeLocalAdFailListener;
 import app.screens.ThreeLocalNavListener;
 
 import c.c.b.a.a.d_2;
@@ -124,21 +124,21 @@ public class ThreeLocalActivity extends m
         nk2 clientFactory = zk2.j.b;
         ta adapterCreator = new ta();
         nl2 loaderBuilder = (nl2) new uk2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
-        ThreeLocalAdFailListener nativeAdListener = new ThreeLocalAdFailListener(this);
+        ThreeLocalAdFailListener failListener = new ThreeLocalAdFailListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.Q5(new i5(nativeAdListener));
+            loaderBuilder.Q5(new i5(failListener));
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.e1("Failed to add google native ad listener", e);
         }
-        ThreeLocalAdLoadListener adListener = new ThreeLocalAdLoadListener(this);
+        ThreeLocalAdLoadListener loadListener = new ThreeLocalAdLoadListener(this);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            loaderBuilder.i5(new tj2(adListener));
+            loaderBuilder.i5(new tj2(loadListener));
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.e1("Failed to set AdListener.", e);
         }

@@ -16,8 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import app.screens.BestAdListener;
-import app.screens.OneLocalAdListener;
+import app.screens.BestAdLoadListener;
+import app.screens.OneLocalAdLoadListener;
 import app.zenvonia.ZenvoNiaListOne;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.w.c_2;
@@ -165,7 +165,7 @@ public class AdsTest {
         OneLocalActivity screen = Robolectric.buildActivity(OneLocalActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         k[] ads = {ad("A0", true), ad("A1", false), ad("A2", true), ad("A3", false)};
-        deliver(new OneLocalAdListener(screen), screen.adLoader.b, ads);
+        deliver(new OneLocalAdLoadListener(screen), screen.adLoader.b, ads);
 
         // 100 items and 4 ads, each inserted once: step 100/4+1 = 26.
         assertEquals(104, rows(screen).getChildCount());
@@ -179,8 +179,8 @@ public class AdsTest {
     @Test
     public void adsLoadedBeforeTheNewsAnswerLeaveTheNewsToShow() throws Exception {
         serveNews();
-        String[][] cases = {{"Latest", "LatestAdListener"}, {"Popular", "PopularAdLoadListener"},
-                {"Best", "BestAdListener"}, {"Tips", "TipsAdLoadListener"}};
+        String[][] cases = {{"Latest", "LatestAdLoadListener"}, {"Popular", "PopularAdLoadListener"},
+                {"Best", "BestAdLoadListener"}, {"Tips", "TipsAdLoadListener"}};
         for (String[] c : cases) {
             feedGate = new CountDownLatch(1);
             Class<?> type = Class.forName("com.melnelor.DIYZenvoNiaIdeas." + c[0] + "Activity");
@@ -201,7 +201,7 @@ public class AdsTest {
         serveNews();
         final BestActivity screen = Robolectric.buildActivity(BestActivity.class).setup().get();
         waitFor("news rows", () -> rows(screen).getChildCount() == 2 && !screen.adLoader.a());
-        deliver(new BestAdListener(screen), screen.adLoader.b, ad("B0", false), ad("B1", true), ad("B2", false));
+        deliver(new BestAdLoadListener(screen), screen.adLoader.b, ad("B0", false), ad("B1", true), ad("B2", false));
 
         // 2 items and 3 ads: step 2/3+1 = 1, so the ads take rows 0 to 2.
         assertEquals(5, rows(screen).getChildCount());

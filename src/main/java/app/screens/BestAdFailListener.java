@@ -4,10 +4,10 @@ import android.util.Log;
 
 import com.melnelor.DIYZenvoNiaIdeas.BestActivity;
 
-public class BestNativeAdListener extends c.c.b.a.a.c_2 {
+public class BestAdFailListener extends c.c.b.a.a.c_2 {
     public final BestActivity activity;
 
-    public BestNativeAdListener(BestActivity bestActivity) {
+    public BestAdFailListener(BestActivity bestActivity) {
         this.activity = bestActivity;
     }
 
@@ -16,7 +16,7 @@ public class BestNativeAdListener extends c.c.b.a.a.c_2 {
      * false.
      */
     @Override
-    public void s(int i) {
+    public void s(int errorCode) {
         Log.e("OneLocalActivity", "The previous native ad failed to load. Attempting to load another.");
         if (!this.activity.adLoader.a()) {
             BestActivity.insertNativeAds(this.activity);

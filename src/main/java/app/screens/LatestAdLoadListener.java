@@ -2,10 +2,10 @@ package app.screens;
 
 import com.melnelor.DIYZenvoNiaIdeas.LatestActivity;
 
-public class LatestAdListener implements c.c.b.a.a.w.k.a_2 {
+public class LatestAdLoadListener implements c.c.b.a.a.w.k.a_2 {
     public final LatestActivity activity;
 
-    public LatestAdListener(LatestActivity latestActivity) {
+    public LatestAdLoadListener(LatestActivity latestActivity) {
         this.activity = latestActivity;
     }
 

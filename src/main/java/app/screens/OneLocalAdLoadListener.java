@@ -2,10 +2,10 @@ package app.screens;
 
 import com.melnelor.DIYZenvoNiaIdeas.OneLocalActivity;
 
-public class OneLocalAdListener implements c.c.b.a.a.w.k.a_2 {
+public class OneLocalAdLoadListener implements c.c.b.a.a.w.k.a_2 {
 
     public final OneLocalActivity activity;
-    public OneLocalAdListener(OneLocalActivity oneLocalActivity) {
+    public OneLocalAdLoadListener(OneLocalActivity oneLocalActivity) {
         this.activity = oneLocalActivity;
     }
 

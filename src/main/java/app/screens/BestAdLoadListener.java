@@ -2,10 +2,10 @@ package app.screens;
 
 import com.melnelor.DIYZenvoNiaIdeas.BestActivity;
 
-public class BestAdListener implements c.c.b.a.a.w.k.a_2 {
+public class BestAdLoadListener implements c.c.b.a.a.w.k.a_2 {
     public final BestActivity activity;
 
-    public BestAdListener(BestActivity bestActivity) {
+    public BestAdLoadListener(BestActivity bestActivity) {
         this.activity = bestActivity;
     }
 

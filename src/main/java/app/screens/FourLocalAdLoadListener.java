@@ -2,10 +2,10 @@ package app.screens;
 
 import com.melnelor.DIYZenvoNiaIdeas.FourLocalActivity;
 
-public class FourLocalAdListener implements c.c.b.a.a.w.k.a_2 {
+public class FourLocalAdLoadListener implements c.c.b.a.a.w.k.a_2 {
 
     public final FourLocalActivity activity;
-    public FourLocalAdListener(FourLocalActivity fourLocalActivity) {
+    public FourLocalAdLoadListener(FourLocalActivity fourLocalActivity) {
         this.activity = fourLocalActivity;
     }
 

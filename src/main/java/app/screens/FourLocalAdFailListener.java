@@ -4,10 +4,10 @@ import android.util.Log;
 
 import com.melnelor.DIYZenvoNiaIdeas.FourLocalActivity;
 
-public class FourLocalNativeAdListener extends c.c.b.a.a.c_2 {
+public class FourLocalAdFailListener extends c.c.b.a.a.c_2 {
     public final FourLocalActivity activity;
 
-    public FourLocalNativeAdListener(FourLocalActivity fourLocalActivity) {
+    public FourLocalAdFailListener(FourLocalActivity fourLocalActivity) {
         this.activity = fourLocalActivity;
     }
 
@@ -16,7 +16,7 @@ public class FourLocalNativeAdListener extends c.c.b.a.a.c_2 {
      * method requests no new load.
      */
     @Override
-    public void s(int i) {
+    public void s(int errorCode) {
         Log.e("FourLocalActivity", "The previous native ad failed to load. Attempting to load another.");
         if (!this.activity.adLoader.a()) {
             FourLocalActivity.insertPendingItems(this.activity);

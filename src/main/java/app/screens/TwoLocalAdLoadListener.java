@@ -2,10 +2,10 @@ package app.screens;
 
 import com.melnelor.DIYZenvoNiaIdeas.TwoLocalActivity;
 
-public class TwoLocalAdListener implements c.c.b.a.a.w.k.a_2 {
+public class TwoLocalAdLoadListener implements c.c.b.a.a.w.k.a_2 {
     public final TwoLocalActivity activity;
 
-    public TwoLocalAdListener(TwoLocalActivity twoLocalActivity) {
+    public TwoLocalAdLoadListener(TwoLocalActivity twoLocalActivity) {
         this.activity = twoLocalActivity;
     }
 

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import com.melnelor.DIYZenvoNiaIdeas.OneLocalActivity;
 
-public class OneLocalNativeAdListener extends c.c.b.a.a.c_2 {
+public class OneLocalAdFailListener extends c.c.b.a.a.c_2 {
     public final OneLocalActivity activity;
 
-    public OneLocalNativeAdListener(OneLocalActivity oneLocalActivity) {
+    public OneLocalAdFailListener(OneLocalActivity oneLocalActivity) {
         this.activity = oneLocalActivity;
     }
 
@@ -15,7 +15,7 @@ public class OneLocalNativeAdListener extends c.c.b.a.a.c_2 {
      * On a failed load, pending items are inserted only when adLoader.a() returns false.
      */
     @Override
-    public void s(int i) {
+    public void s(int errorCode) {
         Log.e("OneLocalActivity", "The previous native ad failed to load. Attempting to load another.");
         if (!this.activity.adLoader.a()) {
             OneLocalActivity.insertPendingItems(this.activity);
