@@ -23,21 +23,16 @@ public class BestResponseCallback implements Callback<NewsResponse> {
         // The dialog is hidden before the list is touched, so it closes on every successful
         // callback.
         this.activity.progressDialog.hide();
-        Log.d("RETRO", "RESPONSE : " + ((Object) null));
+        Log.d("RETRO", "RESPONSE : null");
         // An error answer has no body: the list is left as a failure leaves it.
         if (response.body() == null) {
             return;
         }
-        BestActivity bestActivity = this.activity;
-        bestActivity.items.clear();
-
-        BestActivity bestActivity2 = this.activity;
-        bestActivity2.items.addAll(response.body().getArticles());
-        BestActivity bestActivity3 = this.activity;
+        this.activity.items.clear();
+        this.activity.items.addAll(response.body().getArticles());
         // A new adapter is built and set on each response instead of reusing the old one.
-        bestActivity3.adapter = new NewsItemAdapter(bestActivity3, bestActivity3.items);
-        BestActivity bestActivity4 = this.activity;
-        bestActivity4.recyclerView.setAdapter(bestActivity4.adapter);
+        this.activity.adapter = new NewsItemAdapter(this.activity, this.activity.items);
+        this.activity.recyclerView.setAdapter(this.activity.adapter);
         this.activity.adapter.a_5.b();
     }
 

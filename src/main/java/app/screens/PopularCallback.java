@@ -23,21 +23,16 @@ public class PopularCallback implements Callback<NewsResponse> {
         // The dialog is hidden before the list is touched, so it closes on every successful
         // callback.
         this.activity.progressDialog.hide();
-        Log.d("RETRO", "RESPONSE : " + ((Object) null));
+        Log.d("RETRO", "RESPONSE : null");
         // An error answer has no body: the list is left as a failure leaves it.
         if (response.body() == null) {
             return;
         }
-        PopularActivity popularActivity = this.activity;
-        popularActivity.items.clear();
-
-        PopularActivity popularActivity2 = this.activity;
-        popularActivity2.items.addAll(response.body().getArticles());
-        PopularActivity popularActivity3 = this.activity;
+        this.activity.items.clear();
+        this.activity.items.addAll(response.body().getArticles());
         // A new adapter is built and set on each response instead of reusing the existing one.
-        popularActivity3.adapter = new NewsItemAdapter(popularActivity3, popularActivity3.items);
-        PopularActivity popularActivity4 = this.activity;
-        popularActivity4.recyclerView.setAdapter(popularActivity4.adapter);
+        this.activity.adapter = new NewsItemAdapter(this.activity, this.activity.items);
+        this.activity.recyclerView.setAdapter(this.activity.adapter);
         this.activity.adapter.a_5.b();
     }
 

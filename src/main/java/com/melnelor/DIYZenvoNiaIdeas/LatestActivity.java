@@ -113,7 +113,7 @@ public class LatestActivity extends m
         loadingDialog = new ProgressDialog(this);
         
         recyclerView = findViewById(R.id.recyclerView);
-        layoutManager = new LinearLayoutManager(androidx.recyclerview.widget.LinearLayoutManager.VERTICAL, false);
+        layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         
         loadingDialog.setMessage("Loading ...");
@@ -127,30 +127,21 @@ public class LatestActivity extends m
         o0.g(this, "context cannot be null");
         nk2 clientFactory = zk2.j.b;
         ta adapterCreator = new ta();
-        nl2 loaderBuilder = (nl2) new uk2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        nl2 loaderBuilder = new uk2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
         LatestAdFailListener failListener = new LatestAdFailListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.Q5(new i5(failListener));
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.e1("Failed to add google native ad listener", e);
         }
         LatestAdLoadListener loadListener = new LatestAdLoadListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.i5(new tj2(loadListener));
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.e1("Failed to set AdListener.", e);
         }
         d_2 loader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loader = new d_2(this, loaderBuilder.a6());
         } catch (RemoteException e) {
             c.c.b.a.b.k.d_2.a1("Failed to build AdLoader.", e);
@@ -163,9 +154,6 @@ public class LatestActivity extends m
         request.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         hn2 adRequest = new hn2(request);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             if (loader != null) {
                 loader.b.N1(bk2.a(loader.a, adRequest), 10);
             }
