@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 5: the ads on the home screen and in the list screens. */
+/** The ads on the home screen and in the list screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static final Drawable ICON = new ColorDrawable(Color.RED);

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issues 3 and 9: the home screen's eight entries, the drawer on every screen, About and Privacy. */
+/** The home screen's eight entries, the drawer on every screen, About and Privacy. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndDrawerTest {
     private MockWebServer server;

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the four local list screens and the local detail screen. */
+/** The four local list screens and the local detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalListsTest {
 

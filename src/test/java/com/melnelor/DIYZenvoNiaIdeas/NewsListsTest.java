@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The four news lists (issue 6): loading dialog, rows with images, failure, and the detail screen. */
+/** The four news lists: loading dialog, rows with images, failure, and the detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListsTest {
     private static final Object[][] SCREENS = {
